@@ -1,0 +1,3 @@
+package XcoreXavroX250X9539;
+
+public class mnb {}
