@@ -3,6 +3,7 @@ package cdata.jdbc.avro;
 import XcoreXavroX250X9539.fic;
 import XcoreXavroX250X9539.pic;
 
+import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.sql.Statement;
 
@@ -13,6 +14,6 @@ public class AvroStatement extends pic implements Statement {
 	
 	@Override
 	public int getResultSetType() throws SQLException{
-		return 1003;
+		return ResultSet.TYPE_FORWARD_ONLY;
 	}
 }
